@@ -1,18 +1,13 @@
 package mc.gmricker.collectextras;
 
-import com.mojang.logging.LogUtils;
-
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
-import org.slf4j.Logger;
-
 @Mod("collectall_extras")
 public class ModMain {
     public static final String MODID = "collectall_extras";
-    private static final Logger LOGGER = LogUtils.getLogger();
 
     public ModMain(IEventBus modEventBus, ModContainer modContainer) {
         // Register the block break handlers on the game event bus

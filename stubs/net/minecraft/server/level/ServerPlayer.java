@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.item.ItemStack;
+
+public record ServerPlayer(ServerLevel level, ItemStack getMainHandItem, boolean isCrouching) {
+}

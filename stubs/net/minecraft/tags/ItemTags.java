@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public enum ItemTags { PICKAXES, SHOVELS, AXES, HOES }
